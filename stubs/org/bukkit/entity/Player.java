@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.OfflinePlayer;
+
+public interface Player extends OfflinePlayer {
+    String getDisplayName();
+}
