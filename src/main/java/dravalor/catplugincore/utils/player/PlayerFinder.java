@@ -1,7 +1,6 @@
 package dravalor.catplugincore.utils.player;
 
 import java.util.Locale;
-import java.util.Objects;
 
 import org.bukkit.Bukkit;
 import org.bukkit.OfflinePlayer;
@@ -21,8 +20,7 @@ public class PlayerFinder {
 
         if (player == null) {
             for (OfflinePlayer p : Bukkit.getServer().getOfflinePlayers()) {
-                // Throws NullPointerException if any offline player has no recorded name.
-                if (Objects.requireNonNull(p.getName()).toUpperCase(Locale.ROOT).equals(playerName.toUpperCase(Locale.ROOT))) {
+                if (p.getName() != null && p.getName().toUpperCase(Locale.ROOT).equals(playerName.toUpperCase(Locale.ROOT))) {
                     player = p.getPlayer();
                 }
             }

@@ -22,7 +22,7 @@ public class PlayerFinderTest {
     @Test
     public void findsByDisplayNameThenOfflineName() {
         Player steve = new P("Steve", "Captain");
-        Bukkit.setServer(new S(List.of(steve), new OfflinePlayer[] {steve}));
+        Bukkit.setServer(new S(List.of(steve), new OfflinePlayer[] {new P(null, "x"), steve}));
         assertSame(steve, PlayerFinder.getPlayerFromName("cAPTAIN"));
         assertSame(steve, PlayerFinder.getPlayerFromName("steve"));
         assertNull(PlayerFinder.getPlayerFromName("Alex"));
